@@ -1,0 +1,25 @@
+package net.mcreator.cookiesmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PorcelainBlockBlock extends Block {
+	public PorcelainBlockBlock() {
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.MUD_BRICKS).strength(5f, 8f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * 15 blocks all light. Unlike RawPorcelainBlockBlock, this block needs the correct tool to
+	 * drop anything.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

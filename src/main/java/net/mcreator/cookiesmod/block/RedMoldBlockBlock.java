@@ -1,0 +1,23 @@
+package net.mcreator.cookiesmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedMoldBlockBlock extends Block {
+	public RedMoldBlockBlock() {
+		// Walking on it scales speed to 80% and jump strength to 75%. Its near-zero hardness makes
+		// it break almost instantly.
+		super(BlockBehaviour.Properties.of()
+
+				.sound(SoundType.MUD).strength(0.1f, 0.25f).speedFactor(0.8f).jumpFactor(0.75f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
