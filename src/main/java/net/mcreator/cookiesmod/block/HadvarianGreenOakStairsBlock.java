@@ -10,23 +10,22 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class HadvarianGreenOakStairsBlock extends StairBlock {
 	public HadvarianGreenOakStairsBlock() {
-		// The supplier delays reading Blocks.f_50016_ until the parent constructor or later code
-		// calls it.
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(6f, 7.5f).m_60999_());
+		// The base state, air's default state, is read as soon as this constructor runs.
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(6f, 7.5f).requiresCorrectToolForDrops());
 	}
 
 	@Override
-	public float m_7325_() {
+	public float getExplosionResistance() {
 		return 7.5f;
 	}
 
 	@Override
-	public boolean m_6724_(BlockState state) {
+	public boolean isRandomlyTicking(BlockState state) {
 		return false;
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 }

@@ -10,13 +10,13 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class HadvarianSandstoneButtonBlock extends ButtonBlock {
 	public HadvarianSandstoneButtonBlock() {
-		// The lambda answers false for every state, getter and position. The trailing 20 and false
-		// go straight to ButtonBlock.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.5f, 12f).m_60955_().m_60924_((bs, br, bp) -> false), BlockSetType.f_271479_, 20, false);
+		// The lambda answers false for every state, getter and position. The set type and the 20
+		// press ticks go straight to ButtonBlock.
+		super(BlockSetType.STONE, 20, BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2.5f, 12f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 }

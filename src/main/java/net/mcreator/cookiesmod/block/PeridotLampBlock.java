@@ -10,11 +10,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class PeridotLampBlock extends Block {
 	public PeridotLampBlock() {
 		// The lambda maps every state to 15, so no state yields a different value.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(6f, 13f).m_60953_(s -> 15).m_60999_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(6f, 13f).lightLevel(s -> 15).requiresCorrectToolForDrops());
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

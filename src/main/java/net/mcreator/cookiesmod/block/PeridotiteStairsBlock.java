@@ -11,18 +11,15 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class PeridotiteStairsBlock extends StairBlock {
 	public PeridotiteStairsBlock() {
-		// The base state is the default state of Blocks.f_50016_. It is supplied lazily, after the
-		// blocks exist.
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.75F, 7.5F).m_60999_());
+		// The base state is the default state of Blocks.AIR.
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.75F, 7.5F).requiresCorrectToolForDrops());
 	}
 
 	/**
-	 * Repeats the 7.5 passed to m_60913_. Change both together or they will disagree.
+	 * Repeats the 7.5 passed to strength. Change both together or they will disagree.
 	 */
 	@Override
-	public float m_7325_() {
+	public float getExplosionResistance() {
 		return 7.5f;
 	}
 
@@ -30,7 +27,7 @@ public class PeridotiteStairsBlock extends StairBlock {
 	 * Always false, whatever the state.
 	 */
 	@Override
-	public boolean m_6724_(BlockState state) {
+	public boolean isRandomlyTicking(BlockState state) {
 		return (false);
 	}
 }

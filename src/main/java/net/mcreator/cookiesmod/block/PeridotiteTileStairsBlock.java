@@ -11,17 +11,15 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class PeridotiteTileStairsBlock extends StairBlock {
 	public PeridotiteTileStairsBlock() {
-		// The base state is the default state of Blocks.f_50016_, supplied lazily by a lambda.
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5F, 15F).m_60999_());
+		// The base state is the default state of Blocks.AIR.
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5F, 15F).requiresCorrectToolForDrops());
 	}
 
 	/**
-	 * Returns the same 15 given as the second m_60913_ argument. Keep them equal when tuning.
+	 * Returns the same 15 given as the second strength argument. Keep them equal when tuning.
 	 */
 	@Override
-	public float m_7325_() {
+	public float getExplosionResistance() {
 		return 15f;
 	}
 
@@ -29,7 +27,7 @@ public class PeridotiteTileStairsBlock extends StairBlock {
 	 * Always false, regardless of state.
 	 */
 	@Override
-	public boolean m_6724_(BlockState state) {
+	public boolean isRandomlyTicking(BlockState state) {
 		return (false);
 	}
 }

@@ -11,18 +11,15 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class PolishedPeridotiteStairsBlock extends StairBlock {
 	public PolishedPeridotiteStairsBlock() {
-		// The base state is the default state of Blocks.f_50016_, fetched lazily through the
-		// supplier.
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.5F, 10F).m_60999_());
+		// The base state is the default state of Blocks.AIR.
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2.5F, 10F).requiresCorrectToolForDrops());
 	}
 
 	/**
-	 * Repeats the 10 given to m_60913_. Editing only one makes them disagree.
+	 * Repeats the 10 given to strength. Editing only one makes them disagree.
 	 */
 	@Override
-	public float m_7325_() {
+	public float getExplosionResistance() {
 		return 10f;
 	}
 
@@ -30,7 +27,7 @@ public class PolishedPeridotiteStairsBlock extends StairBlock {
 	 * Always false, whatever the state.
 	 */
 	@Override
-	public boolean m_6724_(BlockState state) {
+	public boolean isRandomlyTicking(BlockState state) {
 		return (false);
 	}
 }

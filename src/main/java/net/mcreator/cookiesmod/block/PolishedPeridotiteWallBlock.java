@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class PolishedPeridotiteWallBlock extends WallBlock {
 	public PolishedPeridotiteWallBlock() {
-		// The m_60924_ predicate ignores its arguments and always yields false.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3.25F, 12F).m_60999_().m_60955_().m_60924_((blockstate, world, pos) -> false).m_280606_());
+		// The isRedstoneConductor predicate ignores its arguments and always yields false.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.25F, 12F).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((blockstate, world, pos) -> false).forceSolidOn());
 	}
 }

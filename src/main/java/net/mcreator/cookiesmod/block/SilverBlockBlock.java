@@ -8,19 +8,19 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The highest m_60913_ values in this group, 6 and 16. It shares its sound with the peridotite
+ * The highest strength values in this group, 6 and 16. It shares its metal sound with the peridot
  * tile blocks.
  */
 public class SilverBlockBlock extends Block {
 	public SilverBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(6F, 16F).m_60999_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(6F, 16F).requiresCorrectToolForDrops());
 	}
 
 	/**
 	 * Returns a fixed 15 for every state and position.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

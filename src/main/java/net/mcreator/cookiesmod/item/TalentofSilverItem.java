@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class TalentofSilverItem extends Item {
 	public TalentofSilverItem() {
 		// Stacks up to 64 per slot with uncommon rarity.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
 	}
 }

@@ -7,6 +7,6 @@ public class TalentofVeridianLifeItem extends Item {
 	public TalentofVeridianLifeItem() {
 		// The extra property call between stack size and rarity is what sets this apart from the
 		// plain mold items.
-		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.EPIC));
 	}
 }

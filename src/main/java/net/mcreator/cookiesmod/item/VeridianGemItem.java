@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class VeridianGemItem extends Item {
 	public VeridianGemItem() {
 		// Stacks up to 64, with the same extra property as the other Veridian items.
-		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.UNCOMMON));
 	}
 }

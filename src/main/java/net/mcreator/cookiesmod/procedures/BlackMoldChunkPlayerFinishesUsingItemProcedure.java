@@ -15,18 +15,18 @@ public class BlackMoldChunkPlayerFinishesUsingItemProcedure {
 		// Effects are added only when the world check is false, so a client-side call changes
 		// nothing. Durations are ticks: 600 is 30 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 1, false, true));
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 600, 1, false, true));
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 1, false, true));
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 600, 1, false, true));
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 2, false, true));
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 300, 2, false, true));
 		// The fourth and shortest effect, 150 ticks or 7.5 seconds, is one only Black and White
 		// chunks add.
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 150, 1, false, true));
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 150, 1, false, true));
 	}
 }

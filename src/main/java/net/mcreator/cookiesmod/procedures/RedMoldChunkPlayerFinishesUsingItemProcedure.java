@@ -13,14 +13,14 @@ public class RedMoldChunkPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 1, false, true));
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 600, 1, false, true));
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 1, false, true));
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 600, 1, false, true));
 		// Amplifier 2 is the third level, for 300 ticks, 15 seconds.
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 300, 2, false, true));
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 300, 2, false, true));
 	}
 }

@@ -4,34 +4,29 @@ import net.mcreator.cookiesmod.init.CookiesModModItems;
 import net.mcreator.cookiesmod.init.CookiesModModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class StoneCoffeeRecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// The registry add is queued to the main thread, since setup events can run on worker
-		// threads.
-		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new StoneCoffeeRecipeBrewingRecipe());
-		});
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new StoneCoffeeRecipeBrewingRecipe());
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(CookiesModModItems.COFFEE.get())).test(input);
+		return Ingredient.of(new ItemStack(CookiesModModItems.COFFEE.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
 		// Crushed stone is the top-slot ingredient, and coffee is the base below.
-		return Ingredient.m_43927_(new ItemStack(CookiesModModItems.CRUSHED_STONE.get())).test(ingredient);
+		return Ingredient.of(new ItemStack(CookiesModModItems.CRUSHED_STONE.get())).test(ingredient);
 	}
 
 	@Override
@@ -39,7 +34,7 @@ public class StoneCoffeeRecipeBrewingRecipe implements IBrewingRecipe {
 		// Unlike the other coffee recipes, the output is a vanilla item stack tagged with the
 		// stone coffee potion, not a mod item. A mismatch returns the empty stack.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), CookiesModModPotions.STONE_COFFEE.get());
-		return ItemStack.f_41583_;
+			return PotionContents.createItemStack(Items.POTION, CookiesModModPotions.STONE_COFFEE);
+		return ItemStack.EMPTY;
 	}
 }

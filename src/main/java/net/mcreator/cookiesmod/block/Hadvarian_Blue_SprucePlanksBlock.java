@@ -1,0 +1,20 @@
+package net.mcreator.cookiesmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Hadvarian_Blue_SprucePlanksBlock extends Block {
+	public Hadvarian_Blue_SprucePlanksBlock() {
+		// Hardness 6 and resistance 7.5, like the other Hadvarian woods.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(6f, 7.5f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cookiesmod.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Hadvarian_Gold_BirchLeavesBlock extends LeavesBlock {
+	public Hadvarian_Gold_BirchLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f, 0.2f)
+				.randomTicks().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.cookiesmod.client.gui;
+
+import net.mcreator.cookiesmod.world.inventory.PeridotEnergyCoreGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PeridotEnergyCoreGUIScreen extends AbstractContainerScreen<PeridotEnergyCoreGUIMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("cookies_mod:textures/screens/peridot_energy_core_gui.png");
+
+	public PeridotEnergyCoreGUIScreen(PeridotEnergyCoreGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		int energy = this.menu.blockEntity == null ? 0 : this.menu.blockEntity.getEnergyStorage().getEnergyStored();
+		guiGraphics.drawString(this.font, "Energy: " + energy + " FE", 8, 60, 0x404040, false);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cookiesmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BatteryItem extends Item {
+	public BatteryItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

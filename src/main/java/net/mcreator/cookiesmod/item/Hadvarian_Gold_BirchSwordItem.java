@@ -1,0 +1,11 @@
+package net.mcreator.cookiesmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class Hadvarian_Gold_BirchSwordItem extends SwordItem {
+	public Hadvarian_Gold_BirchSwordItem() {
+		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 3, -2.4f)));
+	}
+}

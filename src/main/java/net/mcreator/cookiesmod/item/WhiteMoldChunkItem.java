@@ -1,0 +1,22 @@
+package net.mcreator.cookiesmod.item;
+
+import net.mcreator.cookiesmod.procedures.WhiteMoldChunkPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class WhiteMoldChunkItem extends Item {
+	public WhiteMoldChunkItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).alwaysEdible().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		WhiteMoldChunkPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.world.item.AxeItem.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

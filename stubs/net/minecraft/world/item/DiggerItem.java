@@ -1,0 +1,14 @@
+// Stands in for Minecraft's net.minecraft.world.item.DiggerItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class DiggerItem extends TieredItem {
+	public DiggerItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+
+	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+	}
+}

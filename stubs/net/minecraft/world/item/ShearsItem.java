@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.world.item.ShearsItem.
+package net.minecraft.world.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.world.item.ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's net.minecraft.world.item.Tier.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int getUses();
+
+	float getSpeed();
+
+	float getAttackDamageBonus();
+}

@@ -1,0 +1,26 @@
+// Stands in for Minecraft's net.minecraft.world.item.trading.MerchantOffer.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public record MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+	public ItemStack getBaseCostA() {
+		return baseCostA;
+	}
+
+	public ItemStack getCostB() {
+		return costB;
+	}
+
+	public ItemStack getResult() {
+		return result;
+	}
+
+	public int getMaxUses() {
+		return maxUses;
+	}
+
+	public int getXp() {
+		return xp;
+	}
+}

@@ -1,0 +1,40 @@
+// Stands in for NeoForge's net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent (mod bus): fired as each tab is built.
+package net.neoforged.neoforge.event;
+
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final CreativeModeTab tab;
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
+		this.tab = tab;
+		this.tabKey = tabKey;
+		this.entries = entries;
+	}
+
+	public CreativeModeTab getTab() {
+		return tab;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
+		if (stack.isEmpty())
+			throw new IllegalArgumentException("Can't add an empty stack to creative tab " + tabKey.location());
+		if (stack.getCount() != 1)
+			throw new IllegalArgumentException("Stack size must be exactly 1");
+		for (ItemStack entry : entries)
+			if (ItemStack.isSameItemSameComponents(entry, stack))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to creative tab " + tabKey.location());
+		entries.add(stack);
+	}
+}
