@@ -9,10 +9,4 @@ public interface RandomSource {
 		}
 		return new JavaRandom();
 	}
-
-	int nextInt(int bound);
-
-	float nextFloat();
-
-	double nextDouble();
 }

@@ -126,10 +126,6 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
-	public void setXxa(float xxa) {
-		this.xxa = xxa;
-	}
-
 	public void setYya(float yya) {
 		this.yya = yya;
 	}

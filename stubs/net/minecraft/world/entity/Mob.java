@@ -52,11 +52,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public MoveControl getMoveControl() {
-		return moveControl;
-	}
-
-
 	protected SoundEvent getAmbientSound() {
 		return null;
 	}
@@ -65,16 +60,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setPathfindingMalus(PathType pathType, float malus) {
 		pathfindingMalus.put(pathType, malus);
-	}
-
-	public float getPathfindingMalus(PathType pathType) {
-		return pathfindingMalus.getOrDefault(pathType, 0.0F);
 	}
 
 	public boolean checkSpawnObstruction(LevelReader level) {

@@ -15,11 +15,6 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(entityType, new Data(heightmapType, placementType, predicate));
 	}
 
-	public static SpawnPlacementType getPlacementType(EntityType<?> entityType) {
-		Data data = DATA_BY_TYPE.get(entityType);
-		return data == null ? SpawnPlacementTypes.NO_RESTRICTIONS : data.placement;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> SpawnPredicate<T> getPredicate(EntityType<T> entityType) {
 		Data data = DATA_BY_TYPE.get(entityType);

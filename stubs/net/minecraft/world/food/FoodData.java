@@ -13,10 +13,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public void eat(FoodProperties food) {
 		foodLevel = Math.max(0, Math.min(20, foodLevel + food.nutrition()));
 		saturationLevel = Math.max(0.0F, Math.min(foodLevel, saturationLevel + food.saturation()));

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 
 public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> LEATHER = of(1, 3, 2, 1, 0.0F, 0.0F);
 	public static final Holder<ArmorMaterial> CHAIN = of(2, 5, 4, 1, 0.0F, 0.0F);
 	public static final Holder<ArmorMaterial> IRON = of(2, 6, 5, 2, 0.0F, 0.0F);
 	public static final Holder<ArmorMaterial> GOLD = of(2, 5, 3, 1, 0.0F, 0.0F);

@@ -8,10 +8,6 @@ public record MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack resu
 		return baseCostA;
 	}
 
-	public ItemStack getCostB() {
-		return costB;
-	}
-
 	public ItemStack getResult() {
 		return result;
 	}

@@ -23,10 +23,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public Map<Holder<Attribute>, AttributeInstance> createInstances() {
 		Map<Holder<Attribute>, AttributeInstance> instances = new LinkedHashMap<>();
 		values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));

@@ -16,14 +16,6 @@ public class MoveControl {
 		this.mob = mob;
 	}
 
-	public void setWantedPosition(double x, double y, double z, double speed) {
-		this.wantedX = x;
-		this.wantedY = y;
-		this.wantedZ = z;
-		this.speedModifier = speed;
-		this.operation = Operation.MOVE_TO;
-	}
-
 	public void tick() {
 	}
 

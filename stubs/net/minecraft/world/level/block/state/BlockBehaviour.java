@@ -32,10 +32,6 @@ public abstract class BlockBehaviour {
 		return properties;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}
