@@ -6,8 +6,4 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public void blit(ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
-
-	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		return x + text.length() * 6;
-	}
 }

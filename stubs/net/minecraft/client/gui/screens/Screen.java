@@ -1,13 +1,11 @@
 // Stands in for Minecraft's net.minecraft.client.gui.screens.Screen.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
 	protected final Component title;
-	protected Font font = new Font();
 
 	protected Screen(Component title) {
 		this.title = title;

@@ -1,6 +1,7 @@
 package net.mcreator.cookiesmod.block;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.cookiesmod.block.entity.PeridotEnergyCoreBlockEntity;
 import net.mcreator.cookiesmod.world.inventory.PeridotEnergyCoreGUIMenu;
 import net.minecraft.core.BlockPos;

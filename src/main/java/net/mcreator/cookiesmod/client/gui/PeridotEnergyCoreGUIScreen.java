@@ -26,10 +26,4 @@ public class PeridotEnergyCoreGUIScreen extends AbstractContainerScreen<PeridotE
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
-
-	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		int energy = this.menu.blockEntity == null ? 0 : this.menu.blockEntity.getEnergyStorage().getEnergyStored();
-		guiGraphics.drawString(this.font, "Energy: " + energy + " FE", 8, 60, 0x404040, false);
-	}
 }
