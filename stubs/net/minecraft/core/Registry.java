@@ -19,7 +19,7 @@ public class Registry<T> implements Iterable<T> {
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.byId.containsKey(id) || registry.byValue.containsKey(value))
-			throw new IllegalStateException("Duplicate registration of " + id + " in " + registry.key.location());
+			throw new IllegalStateException(id + " is already in " + registry.key.location());
 		registry.byId.put(id, value);
 		registry.byValue.put(value, id);
 		return value;
@@ -39,10 +39,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's net.minecraft.world.SimpleMenuProvider: a menu constructor with a title.
+// Stands in for Minecraft's net.minecraft.world.SimpleMenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -9,16 +9,9 @@ import net.minecraft.world.inventory.MenuConstructor;
 
 public final class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menuConstructor;
-	private final Component title;
 
 	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
 		this.menuConstructor = menuConstructor;
-		this.title = title;
-	}
-
-	@Override
-	public Component getDisplayName() {
-		return title;
 	}
 
 	@Override

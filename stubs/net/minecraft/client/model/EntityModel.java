@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	protected final ModelPart root;
-
 	protected EntityModel(ModelPart root) {
-		this.root = root;
 	}
 }

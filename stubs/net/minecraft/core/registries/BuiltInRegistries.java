@@ -40,6 +40,6 @@ public class BuiltInRegistries {
 		for (Registry<?> registry : ALL)
 			if (registry.key() == key)
 				return (Registry<T>) registry;
-		throw new IllegalArgumentException("No built-in registry " + key.location());
+		throw new IllegalArgumentException("No registry has the key " + key.location());
 	}
 }

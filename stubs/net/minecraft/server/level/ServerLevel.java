@@ -20,11 +20,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
-	@Override
 	public Difficulty getDifficulty() {
 		return server.getWorldData().getDifficulty();
 	}

@@ -1,5 +1,5 @@
 // Stands in for Minecraft's net.minecraft.world.damagesource.DamageType.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

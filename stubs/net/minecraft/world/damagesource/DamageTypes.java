@@ -11,7 +11,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> LIGHTNING_BOLT = create("lightning_bolt");
 	ResourceKey<DamageType> FALL = create("fall");
 	ResourceKey<DamageType> DROWN = create("drown");
-	ResourceKey<DamageType> GENERIC = create("generic");
 	ResourceKey<DamageType> EXPLOSION = create("explosion");
 	ResourceKey<DamageType> PLAYER_EXPLOSION = create("player_explosion");
 	ResourceKey<DamageType> DRAGON_BREATH = create("dragon_breath");

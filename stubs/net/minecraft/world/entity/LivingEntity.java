@@ -23,8 +23,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	public float yBodyRot;
 	public float yHeadRot;
-	protected float xxa, yya, zza;
-	private float speed;
 	private float health;
 	private final Map<Holder<Attribute>, AttributeInstance> attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -118,19 +116,12 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
 	public void setSpeed(float speed) {
-		this.speed = speed;
 	}
 
 	public void setYya(float yya) {
-		this.yya = yya;
 	}
 
 	public void setZza(float zza) {
-		this.zza = zza;
 	}
 }

@@ -1,8 +1,6 @@
 // Stands in for Minecraft's net.minecraft.world.entity.Mob: goals, move control and navigation, built as the mob is made.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -22,8 +20,6 @@ public abstract class Mob extends LivingEntity {
 	protected int xpReward;
 	protected MoveControl moveControl;
 	protected PathNavigation navigation;
-	private boolean noAi;
-	private final Map<PathType, Float> pathfindingMalus = new HashMap<>();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -57,11 +53,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void setPathfindingMalus(PathType pathType, float malus) {
-		pathfindingMalus.put(pathType, malus);
 	}
 
 	public boolean checkSpawnObstruction(LevelReader level) {

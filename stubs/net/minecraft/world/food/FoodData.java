@@ -1,9 +1,8 @@
-// Stands in for Minecraft's net.minecraft.world.food.FoodData: adds eaten food as vanilla does.
+// Stands in for Minecraft's net.minecraft.world.food.FoodData: adds the nutrition of eaten food.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public int getFoodLevel() {
 		return foodLevel;
@@ -15,6 +14,5 @@ public class FoodData {
 
 	public void eat(FoodProperties food) {
 		foodLevel = Math.max(0, Math.min(20, foodLevel + food.nutrition()));
-		saturationLevel = Math.max(0.0F, Math.min(foodLevel, saturationLevel + food.saturation()));
 	}
 }

@@ -1,11 +1,9 @@
 // Stands in for Minecraft's net.minecraft.world.food.FoodProperties.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public FoodProperties.Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -13,17 +11,15 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		}
 
 		public FoodProperties.Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties.Builder alwaysEdible() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

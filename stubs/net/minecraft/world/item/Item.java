@@ -57,11 +57,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64;
-		public int maxDamage;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
 		public FoodProperties food;
-		public ItemAttributeModifiers attributes;
 		public ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -70,18 +66,15 @@ public class Item implements ItemLike {
 		}
 
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
@@ -91,7 +84,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
 			return this;
 		}
 

@@ -1,15 +1,12 @@
 // Stands in for Minecraft's net.minecraft.world.level.Level: keeps block states and block entities by position.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
@@ -23,17 +20,14 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
-	private final RandomSource random = RandomSource.create();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
@@ -45,11 +39,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public Difficulty getDifficulty() {
 		return Difficulty.NORMAL;
-	}
-
-	@Override
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	@Override
@@ -71,7 +60,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -82,9 +70,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
+		return true;
 	}
-
 
 	public DamageSources damageSources() {
 		return new DamageSources();

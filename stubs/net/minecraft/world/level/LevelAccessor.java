@@ -1,11 +1,8 @@
 // Stands in for Minecraft's net.minecraft.world.level.LevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 
 public interface LevelAccessor extends LevelReader {
 	Difficulty getDifficulty();
-
-	RandomSource getRandom();
 }

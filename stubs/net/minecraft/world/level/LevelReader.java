@@ -4,8 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 
 public interface LevelReader extends BlockGetter {
-	boolean isClientSide();
-
 	default boolean isUnobstructed(Entity entity) {
 		return true;
 	}

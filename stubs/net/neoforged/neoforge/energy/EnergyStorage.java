@@ -25,7 +25,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return received;
 	}
 
-	@Override
 	public int extractEnergy(int toExtract, boolean simulate) {
 		int extracted = Math.max(0, Math.min(energy, Math.min(maxExtract, toExtract)));
 		if (!simulate)
@@ -33,24 +32,8 @@ public class EnergyStorage implements IEnergyStorage {
 		return extracted;
 	}
 
-	@Override
 	public int getEnergyStored() {
 		return energy;
-	}
-
-	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	@Override
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	@Override
-	public boolean canReceive() {
-		return maxReceive > 0;
 	}
 
 	public Tag serializeNBT(HolderLookup.Provider provider) {
@@ -59,7 +42,7 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public void deserializeNBT(HolderLookup.Provider provider, Tag tag) {
 		if (!(tag instanceof IntTag intTag))
-			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
+			throw new IllegalArgumentException("An energy store loads only from an int tag");
 		energy = intTag.getAsInt();
 	}
 }

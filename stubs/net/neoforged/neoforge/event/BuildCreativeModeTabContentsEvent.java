@@ -8,12 +8,10 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
-		this.tab = tab;
 		this.tabKey = tabKey;
 		this.entries = entries;
 	}
@@ -25,12 +23,12 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	@Override
 	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 		if (stack.isEmpty())
-			throw new IllegalArgumentException("Can't add an empty stack to creative tab " + tabKey.location());
+			throw new IllegalArgumentException("Tab " + tabKey.location() + " was offered an empty stack");
 		if (stack.getCount() != 1)
-			throw new IllegalArgumentException("Stack size must be exactly 1");
+			throw new IllegalArgumentException("A tab entry holds one item, not " + stack.getCount());
 		for (ItemStack entry : entries)
 			if (ItemStack.isSameItemSameComponents(entry, stack))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to creative tab " + tabKey.location());
+				throw new IllegalStateException("Tab " + tabKey.location() + " was offered " + stack + " twice");
 		entries.add(stack);
 	}
 }

@@ -21,7 +21,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		onContentsChanged(slot);
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.size();
 	}
@@ -52,7 +51,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
 	}
 
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		int taken = Math.min(amount, existing.getCount());
@@ -70,7 +68,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return 64;
 	}
 
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}

@@ -25,7 +25,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		Registry<R> registry = BuiltInRegistries.byKey(ResourceKey.<R>createRegistryKey(key.registry()));
 		R value = registry.get(key.location());
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key.location());
+			throw new NullPointerException(key.location() + " was read before its registry event filled it");
 		return (T) value;
 	}
 

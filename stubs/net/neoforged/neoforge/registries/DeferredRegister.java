@@ -43,7 +43,7 @@ public class DeferredRegister<T> {
 		DeferredHolder<T, I> holder = createHolder(id);
 		for (DeferredHolder<T, ?> existing : entries.keySet())
 			if (existing.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+				throw new IllegalArgumentException("The name " + name + " is taken twice");
 		entries.put(holder, supplier);
 		return holder;
 	}

@@ -1,18 +1,12 @@
 // Stands in for Minecraft's net.minecraft.client.model.geom.ModelLayers.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
-	public static final ModelLayerLocation COW = register("cow");
-	public static final ModelLayerLocation PLAYER = register("player");
-	public static final ModelLayerLocation SALMON = register("salmon");
-	public static final ModelLayerLocation SLIME = register("slime");
-	public static final ModelLayerLocation SPIDER = register("spider");
-	public static final ModelLayerLocation VILLAGER = register("villager");
-	public static final ModelLayerLocation ZOMBIE = register("zombie");
-
-	private static ModelLayerLocation register(String path) {
-		return new ModelLayerLocation(ResourceLocation.withDefaultNamespace(path), "main");
-	}
+	public static final ModelLayerLocation COW = new ModelLayerLocation();
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation();
+	public static final ModelLayerLocation SALMON = new ModelLayerLocation();
+	public static final ModelLayerLocation SLIME = new ModelLayerLocation();
+	public static final ModelLayerLocation SPIDER = new ModelLayerLocation();
+	public static final ModelLayerLocation VILLAGER = new ModelLayerLocation();
+	public static final ModelLayerLocation ZOMBIE = new ModelLayerLocation();
 }

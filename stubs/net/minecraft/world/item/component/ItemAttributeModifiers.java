@@ -1,5 +1,5 @@
-// Stands in for Minecraft's net.minecraft.world.item.component.ItemAttributeModifiers: the attack damage and speed a tool adds.
+// Stands in for Minecraft's net.minecraft.world.item.component.ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
+public class ItemAttributeModifiers {
 }

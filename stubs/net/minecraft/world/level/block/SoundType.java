@@ -23,11 +23,6 @@ public class SoundType {
 	public static final SoundType MUD = new SoundType(1.0F, 1.0F);
 	public static final SoundType MUD_BRICKS = new SoundType(1.0F, 1.0F);
 	public static final SoundType PACKED_MUD = new SoundType(1.0F, 1.0F);
-	public final float volume;
-	public final float pitch;
-
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }

@@ -10,7 +10,7 @@ import net.neoforged.bus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (DefaultAttributes.hasSupplier(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+			throw new IllegalStateException("Attributes for " + entity + " were given twice");
 		DefaultAttributes.SUPPLIERS.put(entity, map);
 	}
 }

@@ -19,7 +19,7 @@ public class AttributeSupplier {
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().descriptionId());
+			throw new IllegalArgumentException("No value is set for " + attribute.value().descriptionId());
 		return value;
 	}
 

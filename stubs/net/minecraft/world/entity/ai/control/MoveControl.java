@@ -5,7 +5,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob mob;
 	protected double wantedX;
 	protected double wantedY;
 	protected double wantedZ;
@@ -13,7 +12,6 @@ public class MoveControl {
 	protected Operation operation = Operation.WAIT;
 
 	public MoveControl(Mob mob) {
-		this.mob = mob;
 	}
 
 	public void tick() {
@@ -25,6 +23,6 @@ public class MoveControl {
 	}
 
 	protected enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

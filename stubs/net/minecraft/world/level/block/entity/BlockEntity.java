@@ -12,7 +12,6 @@ public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 	protected Level level;
-	public boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
@@ -41,7 +40,6 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
-		changed = true;
 	}
 
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {

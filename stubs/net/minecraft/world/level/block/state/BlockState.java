@@ -42,11 +42,6 @@ public class BlockState {
 		owner.entityInside(this, level, pos, entity);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		return (T) values.get(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
