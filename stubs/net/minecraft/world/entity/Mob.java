@@ -20,6 +20,7 @@ public abstract class Mob extends LivingEntity {
 	protected int xpReward;
 	protected MoveControl moveControl;
 	protected PathNavigation navigation;
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -46,6 +47,10 @@ public abstract class Mob extends LivingEntity {
 
 	public PathNavigation getNavigation() {
 		return navigation;
+	}
+
+	public LivingEntity getTarget() {
+		return target;
 	}
 
 	protected SoundEvent getAmbientSound() {

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
@@ -97,6 +98,18 @@ public class WaterSlimeEntity extends Slime {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
+		// The inherited slime goals only run with the slime's own move control, so the target
+		// is chased by path instead, which feeds the swimming move control above.
+		this.goalSelector.addGoal(2, new Goal() {
+			@Override
+			public boolean canUse() {
+				return WaterSlimeEntity.this.getTarget()!=null;
+			}
+			@Override
+			public void tick() {
+				WaterSlimeEntity.this.getNavigation().moveTo(WaterSlimeEntity.this.getTarget(), 1);
+			}
+		});
 	}
 	@Override
 	protected void dropCustomDeathLoot(ServerLevel serverLevel, DamageSource source, boolean recentlyHitIn) {
