@@ -71,8 +71,8 @@ public class WaterSlimeEntity extends Slime {
 						WaterSlimeEntity.this.setXRot(rotlerp(WaterSlimeEntity.this.getXRot(),pitch,5));
 						// Cosine of pitch scales forward speed, so steep climbs or dives move less
 						// horizontally.
-						float f5=Mth.cos(WaterSlimeEntity.this.getXRot()*(float) Math.PI/180);
-						WaterSlimeEntity.this.setZza(f5*speed);
+						float pitchCosine=Mth.cos(WaterSlimeEntity.this.getXRot()*(float) Math.PI/180);
+						WaterSlimeEntity.this.setZza(pitchCosine*speed);
 						// Vertical input is speed times the raw height difference, so it is not
 						// capped by distance and grows as the target is farther above or below.
 						WaterSlimeEntity.this.setYya((float)(speed*(dy)));
@@ -167,7 +167,7 @@ public class WaterSlimeEntity extends Slime {
 	 
 	@Override
 	public boolean canBreatheUnderwater() {
-		return !this.isInWater()||this.isInWater();
+		return true;
 	}
 
 	/**
